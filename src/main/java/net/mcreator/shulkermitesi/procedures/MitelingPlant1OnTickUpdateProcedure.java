@@ -1,0 +1,18 @@
+package net.mcreator.shulkermitesi.procedures;
+
+import net.mcreator.shulkermitesi.ShulkermitesiMod;
+import net.mcreator.shulkermitesi.init.ShulkermitesiModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MitelingPlant1OnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The delay is drawn from 7000 to 14000 inclusive. When it fires, whatever block sits
+		// there is replaced, and flag 3 updates neighbours and clients.
+		ShulkermitesiMod.queueServerWork(Mth.nextInt(RandomSource.create(), 7000, 14000), () -> {
+			world.setBlock(BlockPos.containing(x, y, z), ShulkermitesiModBlocks.MITELING_PLANT_2.get().defaultBlockState(), 3);
+		});
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.shulkermitesi.procedures;
+
+import net.mcreator.shulkermitesi.ShulkermitesiMod;
+import net.mcreator.shulkermitesi.init.ShulkermitesiModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MitelingSeedGrowthConditionProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The delay is drawn from 18000 to 24000 inclusive. Every call queues another replacement,
+		// and each one overwrites whatever block is there then.
+		ShulkermitesiMod.queueServerWork(Mth.nextInt(RandomSource.create(), 18000, 24000), () -> {
+			world.setBlock(BlockPos.containing(x, y, z), ShulkermitesiModBlocks.MITELING_PLANT_1.get().defaultBlockState(), 3);
+		});
+	}
+}
