@@ -5,13 +5,14 @@ import net.mcreator.shulkermitesi.init.ShulkermitesiModItems;
 import net.mcreator.shulkermitesi.init.ShulkermitesiModTabs;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
 	public static void load() {
-		var modBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build();
 		new ShulkermitesiMod(modBus);
 		NeoForge.EVENT_BUS.register(ShulkermitesiModFuels.class);
 		NeoForge.EVENT_BUS.register(ShulkermitesiModTabs.class);

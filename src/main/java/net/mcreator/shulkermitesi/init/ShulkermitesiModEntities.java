@@ -11,6 +11,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ShulkermitesiModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "shulkermitesi");
-	public static final DeferredHolder<EntityType<?>, EntityType<ShulkermiteEntity>> SHULKERMITE = REGISTRY.register("shulkermite",
-			() -> EntityType.Builder.of(ShulkermiteEntity::new, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("shulkermitesi", "shulkermite"))));
+	public static final DeferredHolder<EntityType<?>, EntityType<ShulkermiteEntity>> SHULKERMITE = REGISTRY.register("shulkermite", () -> EntityType.Builder.of(ShulkermiteEntity::new, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("shulkermitesi", "shulkermite"))));
 }
