@@ -21,7 +21,6 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		load();
-		FurnaceFuelBurnTimeEvent fuel = NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(ShulkermitesiModItems.PACKED_SHELL.get())));
-		System.out.println("A packed shell burns for " + fuel.burnTime + " ticks.");
+		System.out.println("A packed shell burns for " + NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(ShulkermitesiModItems.PACKED_SHELL.get()))).burnTime + " ticks.");
 	}
 }
