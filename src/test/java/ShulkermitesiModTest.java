@@ -10,7 +10,6 @@ import net.mcreator.shulkermitesi.init.ShulkermitesiModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
@@ -49,11 +48,17 @@ class ShulkermitesiModTest {
 	@Test
 	void growth() {
 		ServerLevel world = new ServerLevel();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.setBlock(pos, ShulkermitesiModBlocks.MITELING_SEED.get().defaultBlockState(), 3);
-		assertEquals(ShulkermitesiModBlocks.MITELING_SEED.get(), after(17999, world, pos));
-		assertEquals(ShulkermitesiModBlocks.MITELING_PLANT_1.get(), after(6001, world, pos));
-		world.get(pos).getBlock().randomTick(world.get(pos), world, pos, RandomSource.create());
+		BlockPos pos = new BlockPos(0, 64, 0), other = new BlockPos(1, 64, 0);
+		Block seed = ShulkermitesiModBlocks.MITELING_SEED.get(), plant1 = ShulkermitesiModBlocks.MITELING_PLANT_1.get(), stone = new Block(null);
+		world.setBlock(pos, seed.defaultBlockState(), 3);
+		world.setBlock(other, seed.defaultBlockState(), 3);
+		world.setBlock(other, plant1.defaultBlockState(), 3);
+		plant1.randomTick(null, world, other, null);
+		world.setBlock(other, stone.defaultBlockState(), 3);
+		assertEquals(seed, after(17999, world, pos));
+		assertEquals(plant1, after(6001, world, pos));
+		assertEquals(stone, after(0, world, other));
+		plant1.randomTick(null, world, pos, null);
 		assertEquals(ShulkermitesiModBlocks.MITELING_PLANT_2.get(), after(14000, world, pos));
 	}
 

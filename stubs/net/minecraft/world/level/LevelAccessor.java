@@ -5,5 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
 	void setBlock(BlockPos pos, BlockState state, int flags);
 }

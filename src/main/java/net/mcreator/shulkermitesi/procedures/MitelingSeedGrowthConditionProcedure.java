@@ -9,10 +9,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MitelingSeedGrowthConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The delay is drawn from 18000 to 24000 inclusive. Every call queues another replacement,
-		// and each one overwrites whatever block is there then.
+		// The delay is drawn from 18000 to 24000 inclusive.
 		ShulkermitesiMod.queueServerWork(Mth.nextInt(RandomSource.create(), 18000, 24000), () -> {
-			world.setBlock(BlockPos.containing(x, y, z), ShulkermitesiModBlocks.MITELING_PLANT_1.get().defaultBlockState(), 3);
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == ShulkermitesiModBlocks.MITELING_SEED.get())
+				world.setBlock(BlockPos.containing(x, y, z), ShulkermitesiModBlocks.MITELING_PLANT_1.get().defaultBlockState(), 3);
 		});
 	}
 }
