@@ -1,6 +1,5 @@
 package net.mcreator.shulkermitesi.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,8 +8,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class ShulkermitesiModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == ShulkermitesiModItems.PACKED_SHELL.get())
+		if (event.getItemStack().getItem() == ShulkermitesiModItems.PACKED_SHELL.get())
 			event.setBurnTime(1600);
 	}
 }
