@@ -43,7 +43,7 @@ public class ShulkermiteRenderer extends MobRenderer<ShulkermiteEntity, LivingEn
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
 		return entityTexture;
 	}
 
@@ -54,7 +54,7 @@ public class ShulkermiteRenderer extends MobRenderer<ShulkermiteEntity, LivingEn
 		 */
 		private final KeyframeAnimation wiggleAnimation = safeBake(ShulkermiteAnimation.Wiggle);
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
