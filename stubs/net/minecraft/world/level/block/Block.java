@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
+	public static final int UPDATE_ALL = 3;
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState defaultBlockState() { return new BlockState(this); }

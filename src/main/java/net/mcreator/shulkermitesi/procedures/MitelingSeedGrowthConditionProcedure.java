@@ -6,13 +6,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class MitelingSeedGrowthConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The delay is drawn from 18000 to 24000 inclusive.
 		ShulkermitesiMod.queueServerWork(Mth.nextInt(RandomSource.create(), 18000, 24000), () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == ShulkermitesiModBlocks.MITELING_SEED.get())
-				world.setBlock(BlockPos.containing(x, y, z), ShulkermitesiModBlocks.MITELING_PLANT_1.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), ShulkermitesiModBlocks.MITELING_PLANT_1.get().defaultBlockState(), Block.UPDATE_ALL);
 		});
 	}
 }
